@@ -1,0 +1,7 @@
+package dev.dalnora.otyacraftengine.data;
+
+/**
+ * クロスデータジェネレーターアクセス
+ */
+public interface CrossDataGeneratorAccess {
+}
